@@ -1,7 +1,6 @@
 package now.movetogether.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
